@@ -2,36 +2,33 @@ package com.ibm.uddi.v3.product.gui;
 
 import java.util.List;
 
+import uddi.registry.Registry;
+
 /**
- * One row of the tModel search results: the tModel's key, first name, descriptions and overview URL.
+ * One row of the tModel search results: the tModel's key, name, descriptions and the URL of its
+ * first overview document.
  */
 public class TModelBean {
 
-    private final String technicalModelKey;
-    private final String technicalModelName;
-    private final List descriptions;
-    private final String overviewUrl;
+    private final Registry.TModel tModel;
 
-    public TModelBean(String technicalModelKey, String technicalModelName, List descriptions, String overviewUrl) {
-        this.technicalModelKey = technicalModelKey;
-        this.technicalModelName = technicalModelName;
-        this.descriptions = descriptions;
-        this.overviewUrl = overviewUrl;
+    public TModelBean(Registry.TModel tModel) {
+        this.tModel = tModel;
     }
 
     public String getTechnicalModelKey() {
-        return technicalModelKey;
+        return tModel.getTModelKey();
     }
 
     public String getTechnicalModelName() {
-        return technicalModelName;
+        return tModel.getName().getValue();
     }
 
     public List getDescriptions() {
-        return descriptions;
+        return tModel.getDescriptions();
     }
 
     public String getOverviewUrl() {
-        return overviewUrl;
+        return tModel.getOverviewDocs().isEmpty() ? null : tModel.getOverviewDocs().get(0).getUrl();
     }
 }
