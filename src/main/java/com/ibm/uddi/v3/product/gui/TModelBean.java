@@ -6,7 +6,7 @@ import uddi.registry.Registry;
 
 /**
  * One row of the tModel search results: the tModel's key, name, descriptions and the URL of its
- * first overview document.
+ * first overview document; on the deleteServiceType page, the tModel with whether it is signed.
  */
 public class TModelBean {
 
@@ -30,5 +30,13 @@ public class TModelBean {
 
     public String getOverviewUrl() {
         return tModel.getOverviewDocs().isEmpty() ? null : tModel.getOverviewDocs().get(0).getUrl();
+    }
+
+    public boolean isSigned() {
+        return tModel.isSigned();
+    }
+
+    public List getDescriptionVector() {
+        return tModel.getDescriptions();
     }
 }
