@@ -5,30 +5,35 @@ import java.util.List;
 import uddi.registry.Registry;
 
 /**
- * An overview document as the pages read it: its overview URL (overviewURLUBR, this bean, with the
- * URL as value and its use type) and its descriptions.
+ * An overview document as the pages read it: its URL with use type (overviewURLUBR) and its
+ * descriptions; a tModel's from the registry, or one of the tModel instance info being published.
  */
 public class OverviewDocBean {
 
-    private final Registry.OverviewDoc doc;
+    private final OverviewUrl overviewURLUBR;
+    private final List<Registry.Text> descriptions;
+
+    public OverviewDocBean(OverviewUrl overviewURLUBR, List<Registry.Text> descriptions) {
+        this.overviewURLUBR = overviewURLUBR;
+        this.descriptions = descriptions;
+    }
 
     public OverviewDocBean(Registry.OverviewDoc doc) {
-        this.doc = doc;
+        this(new OverviewUrl(doc.getUrl(), doc.getUseType()), doc.getDescriptions());
     }
 
-    public OverviewDocBean getOverviewURLUBR() {
-        return this;
+    public OverviewUrl getOverviewURLUBR() {
+        return overviewURLUBR;
     }
 
-    public String getValue() {
-        return doc.getUrl();
+    public List<Registry.Text> getDescriptions() {
+        return descriptions;
     }
 
-    public String getUseType() {
-        return doc.getUseType();
-    }
-
-    public List getDescriptions() {
-        return doc.getDescriptions();
+    /** The document as the registry keeps it. */
+    Registry.OverviewDoc toOverviewDoc() {
+        Registry.OverviewDoc doc = new Registry.OverviewDoc(overviewURLUBR.getValue(), overviewURLUBR.getUseType());
+        doc.getDescriptions().addAll(descriptions);
+        return doc;
     }
 }
