@@ -12,6 +12,7 @@ public class BusinessRelationshipTest {
 
     private static final String BLUE_SKY = "uddi:console.example:business:blue-sky";
     private static final String NORTHWIND = "uddi:console.example:business:northwind";
+    private static final String DELETE = "/publish/Publish.Business.Relationship.Delete.do?fromBusinessKey=";
 
     /** The context-relative target of the page's first link whose href contains part. */
     private static String link(String page, String part) {
@@ -34,6 +35,8 @@ public class BusinessRelationshipTest {
         page = console.post("/publish/Publish.Business.Relationship.Add.Save.do", "type", "servicetype", "itemId", "",
             "relationshipType", "identity", "usage", "Shares the travel desk");
         assertTrue(page, page.contains("Blue Sky Software") && !page.contains("Northwind Travel"));
+        page = console.get(DELETE + BLUE_SKY + "&toBusinessKey=" + NORTHWIND);
+        assertTrue(page, page.contains("identity") && page.contains("Shares the travel desk"));
     }
 
     @Test
@@ -42,5 +45,17 @@ public class BusinessRelationshipTest {
         console.get("/publish/Publish.Business.Relationship.Add.do?businessKey=" + BLUE_SKY);
         String page = console.post("/publish/Publish.Business.Relationship.Add.Save.do", "relationshipType", "peer-peer", "usage", "");
         assertTrue(page, page.contains("Choose a business on both sides of the relationship.") && page.contains("Blue Sky Software"));
+    }
+
+    @Test
+    public void deleteShowsTheSeededRelationshipAndConfirmRemovesIt() throws Exception {
+        Console console = new Console();
+        String page = console.get(DELETE + NORTHWIND + "&toBusinessKey=" + BLUE_SKY);
+        assertTrue(page, page.contains("Blue Sky Software") && page.contains("peer-peer") && page.contains("Books software licences"));
+        page = console.post("/publish/Publish.Business.Relationship.Delete.Confirm.do",
+            "fromBusinessKey", NORTHWIND, "toBusinessKey", BLUE_SKY);
+        assertTrue(page, page.contains("Northwind Travel"));
+        page = console.get(DELETE + NORTHWIND + "&toBusinessKey=" + BLUE_SKY);
+        assertFalse(page, page.contains("peer-peer") || page.contains("Books software licences"));
     }
 }
