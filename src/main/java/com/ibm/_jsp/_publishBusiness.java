@@ -4789,11 +4789,11 @@ _jspx_iaHelper.doPreDestroy(textTag);
 		this._jspx_iaHelper.doPostConstruct(_jspx_th_html_link_2);
 		_jspx_th_html_link_2.setPageContext(_jspx_page_context);
 		_jspx_th_html_link_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-		// The forward name is resolved to a path, and the value of the scoped bean personNameIndex
+		// The forward name is resolved to a path, and the value of the scoped bean index
 		// is appended as the request parameter id. For example, an index of 3 gives a link ending
 		// in ?id=3.
 		_jspx_th_html_link_2.setForward("showContactDetails");
-		_jspx_th_html_link_2.setParamName("personNameIndex");
+		_jspx_th_html_link_2.setParamName("index");
 		_jspx_th_html_link_2.setParamId("id");
 		int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
 		if (_jspx_eval_html_link_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
