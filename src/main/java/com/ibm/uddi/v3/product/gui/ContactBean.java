@@ -24,6 +24,19 @@ public class ContactBean {
         return contact.getUseType();
     }
 
+    /** The address that the address page edits: the contact's first, or null when it has none. */
+    public Registry.Address getAddress() {
+        return contact.getAddresses().isEmpty() ? null : contact.getAddresses().get(0);
+    }
+
+    public void setAddress(Registry.Address address) {
+        if (contact.getAddresses().isEmpty()) {
+            contact.getAddresses().add(address);
+        } else {
+            contact.getAddresses().set(0, address);
+        }
+    }
+
     /** A copy of the contact as it stands now, to save in the registry. */
     public Registry.Contact toContact() {
         return copy(contact);

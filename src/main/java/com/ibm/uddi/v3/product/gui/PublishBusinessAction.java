@@ -83,7 +83,8 @@ public class PublishBusinessAction extends Action {
         return mapping.findForward("success");
     }
 
-    private static String blank(String s) {
+    /** The text, or null when it is empty or only blanks. */
+    static String blank(String s) {
         return s == null || s.trim().isEmpty() ? null : s;
     }
 }
