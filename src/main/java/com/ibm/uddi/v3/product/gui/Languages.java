@@ -1,14 +1,14 @@
 package com.ibm.uddi.v3.product.gui;
 
 /**
- * The languages a name or description can be given in: their codes and, in the same order, their
- * names, as the publish pages' language lists show them.
+ * The short list of languages that the publish pages offer for names, descriptions and contacts:
+ * the codes (languageCodes) and their names (languageNames), paired by position.
  */
 public final class Languages {
 
-    public static final String[] CODES = {"en", "de", "fr", "es", "ja"};
+    public static final String[] CODES = {"en", "de", "fr", "es", "it", "nl", "ja", "zh"};
 
-    public static final String[] NAMES = {"English", "German", "French", "Spanish", "Japanese"};
+    public static final String[] NAMES = {"English", "German", "French", "Spanish", "Italian", "Dutch", "Japanese", "Chinese"};
 
     private Languages() {
     }
