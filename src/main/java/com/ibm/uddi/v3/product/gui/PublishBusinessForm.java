@@ -1,10 +1,7 @@
 package com.ibm.uddi.v3.product.gui;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-
-import org.apache.struts.action.ActionForm;
 
 import uddi.registry.Registry;
 
@@ -13,19 +10,16 @@ import uddi.registry.Registry;
  * and categorizations so far, the entry fields of the publish business page and the lists that its
  * selects offer. A business with a key is one from the registry, for update.
  */
-public class PublishBusinessForm extends ActionForm {
+public class PublishBusinessForm extends DescriptionsForm {
 
     private final String businessKey;
     private final List<Registry.Text> addedNames = new ArrayList<Registry.Text>();
-    private final List<Registry.Text> addedDescriptions = new ArrayList<Registry.Text>();
     private final List<ContactBean> contactVector = new ArrayList<ContactBean>();
     private final List<CategoryBean> categoryInfos = new ArrayList<CategoryBean>();
     private String entityName;
     private String languageCodeType = "predefined";
     private String entityLanguageCode;
     private String customLanguageCode;
-    private String description;
-    private String descriptionLanguageCode;
     private String contactName;
     private String contactLanguageCode;
     private String contactUseType;
@@ -43,7 +37,7 @@ public class PublishBusinessForm extends ActionForm {
     public PublishBusinessForm(Registry.Business business) {
         businessKey = business.getBusinessKey();
         addedNames.addAll(business.getNames());
-        addedDescriptions.addAll(business.getDescriptions());
+        getAddedDescriptions().addAll(business.getDescriptions());
         for (Registry.Contact contact : business.getContacts()) {
             contactVector.add(new ContactBean(contact));
         }
@@ -57,7 +51,7 @@ public class PublishBusinessForm extends ActionForm {
         Registry.Business business = new Registry.Business();
         business.setBusinessKey(businessKey);
         business.getNames().addAll(addedNames);
-        business.getDescriptions().addAll(addedDescriptions);
+        business.getDescriptions().addAll(getAddedDescriptions());
         for (ContactBean contact : contactVector) {
             business.getContacts().add(contact.toContact());
         }
@@ -79,10 +73,6 @@ public class PublishBusinessForm extends ActionForm {
         return addedNames;
     }
 
-    public List<Registry.Text> getAddedDescriptions() {
-        return addedDescriptions;
-    }
-
     public List<ContactBean> getContactVector() {
         return contactVector;
     }
@@ -102,14 +92,6 @@ public class PublishBusinessForm extends ActionForm {
             }
         }
         return true;
-    }
-
-    public List<String> getLanguageCodes() {
-        return Arrays.asList(Languages.CODES);
-    }
-
-    public List<String> getLanguageNames() {
-        return Arrays.asList(Languages.NAMES);
     }
 
     public List<String> getCategoryTModelV3Keys() {
@@ -158,22 +140,6 @@ public class PublishBusinessForm extends ActionForm {
 
     public void setCustomLanguageCode(String customLanguageCode) {
         this.customLanguageCode = customLanguageCode;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public String getDescriptionLanguageCode() {
-        return descriptionLanguageCode;
-    }
-
-    public void setDescriptionLanguageCode(String descriptionLanguageCode) {
-        this.descriptionLanguageCode = descriptionLanguageCode;
     }
 
     public String getContactName() {
