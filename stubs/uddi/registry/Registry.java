@@ -80,11 +80,12 @@ public final class Registry {
         return found;
     }
 
+    /** Each service once, under the business that owns it, not under those that reference it. */
     public synchronized List<Service> findServices(String name) {
         List<Service> found = new ArrayList<Service>();
         for (Business business : businesses.values()) {
             for (Service service : business.services) {
-                if (anyMatches(name, service.names)) {
+                if (service.businessKey.equals(business.businessKey) && anyMatches(name, service.names)) {
                     found.add(service);
                 }
             }

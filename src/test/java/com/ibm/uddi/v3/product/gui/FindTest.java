@@ -81,5 +81,7 @@ public class FindTest {
         assertTrue(page, page.contains("Northwind Travel") && page.contains("Show services"));
         page = console.get("/find/Find.Business.ShowServices.do?businessIndex=0&state=false");
         assertTrue(page, page.contains("Shipment Tracking"));
+        page = console.get("/find/Find.Service.do?name=Shipment");
+        assertTrue(page, page.split("Shipment Tracking", -1).length == 2 && page.contains("Acme Cargo"));
     }
 }
