@@ -47,8 +47,8 @@ public final class Registry {
 
     // ---- find and get ----
 
-    /** True when name matches the UDDI name pattern: case-insensitive, % matches any run of characters, a pattern without % matches as a prefix. */
-    public static boolean matches(String pattern, String name) {
+    /** The UDDI name pattern as a regex: case-insensitive, % matches any run of characters, a pattern without % matches as a prefix. */
+    private static Pattern namePattern(String pattern) {
         String p = pattern == null ? "" : pattern;
         if (p.indexOf('%') < 0) {
             p = p + "%";
@@ -58,12 +58,12 @@ public final class Registry {
         for (int i = 0; i < parts.length; i++) {
             regex.append(i == 0 ? "" : ".*").append(Pattern.quote(parts[i]));
         }
-        return name != null && Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE | Pattern.DOTALL).matcher(name).matches();
+        return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE | Pattern.DOTALL);
     }
 
-    private static boolean anyMatches(String pattern, List<Text> names) {
+    private static boolean anyMatches(Pattern pattern, List<Text> names) {
         for (Text name : names) {
-            if (matches(pattern, name.getValue())) {
+            if (pattern.matcher(name.getValue()).matches()) {
                 return true;
             }
         }
@@ -71,9 +71,10 @@ public final class Registry {
     }
 
     public synchronized List<Business> findBusinesses(String name) {
+        Pattern pattern = namePattern(name);
         List<Business> found = new ArrayList<Business>();
         for (Business business : businesses.values()) {
-            if (anyMatches(name, business.names)) {
+            if (anyMatches(pattern, business.names)) {
                 found.add(business);
             }
         }
@@ -82,10 +83,11 @@ public final class Registry {
 
     /** Each service once, under the business that owns it, not under those that reference it. */
     public synchronized List<Service> findServices(String name) {
+        Pattern pattern = namePattern(name);
         List<Service> found = new ArrayList<Service>();
         for (Business business : businesses.values()) {
             for (Service service : business.services) {
-                if (service.businessKey.equals(business.businessKey) && anyMatches(name, service.names)) {
+                if (service.businessKey.equals(business.businessKey) && anyMatches(pattern, service.names)) {
                     found.add(service);
                 }
             }
@@ -94,9 +96,10 @@ public final class Registry {
     }
 
     public synchronized List<TModel> findTModels(String name) {
+        Pattern pattern = namePattern(name);
         List<TModel> found = new ArrayList<TModel>();
         for (TModel tModel : tModels.values()) {
-            if (matches(name, tModel.name.getValue())) {
+            if (pattern.matcher(tModel.name.getValue()).matches()) {
                 found.add(tModel);
             }
         }
