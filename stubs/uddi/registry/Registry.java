@@ -3,7 +3,7 @@
  * It keeps businesses, services, binding templates, tModels and publisher assertions in memory,
  * seeded at start from registry.txt beside this file, and does the work of the calls the console
  * makes: find by name, get by key, save, delete and publisher assertions, with the operational
- * info of each entity. Only the members the console calls.
+ * info of each tModel. Only the members the console calls.
  */
 package uddi.registry;
 
@@ -16,7 +16,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
@@ -153,13 +152,10 @@ public final class Registry {
 
     /** Saves the business: a business without a key gets a new one. Returns the saved business. */
     public synchronized Business saveBusiness(Business business) {
-        Date now = new Date();
         if (business.businessKey == null) {
             business.businessKey = newKey();
         }
         Business old = businesses.get(business.businessKey);
-        business.info = old == null ? new OperationalInfo(now, nodeId, authorizedName) : old.info;
-        business.info.touch(now);
         if (old != null) {
             business.services = old.services;
         }
@@ -173,24 +169,17 @@ public final class Registry {
         Service service = getService(serviceKey);
         if (business != null && service != null && !business.services.contains(service)) {
             business.services.add(service);
-            business.info.touch(new Date());
         }
     }
 
     /** Adds the tModel instance info to the binding template. */
     public synchronized void addInstanceInfo(String bindingKey, InstanceInfo info) {
-        Binding binding = getBinding(bindingKey);
-        binding.instanceInfos.add(info);
-        Date now = new Date();
-        binding.info.touch(now);
-        Service service = getService(binding.serviceKey);
-        service.info.children(now);
-        businesses.get(service.businessKey).info.children(now);
+        getBinding(bindingKey).instanceInfos.add(info);
     }
 
     /** Deletes the tModel; finds no longer return it. */
-    public synchronized boolean deleteTModel(String key) {
-        return tModels.remove(key) != null;
+    public synchronized void deleteTModel(String key) {
+        tModels.remove(key);
     }
 
     public synchronized void addAssertion(Assertion assertion) {
@@ -207,15 +196,14 @@ public final class Registry {
         return null;
     }
 
-    public synchronized boolean deleteAssertion(String fromKey, String toKey) {
+    public synchronized void deleteAssertion(String fromKey, String toKey) {
         for (Iterator<Assertion> it = assertions.iterator(); it.hasNext(); ) {
             Assertion assertion = it.next();
             if (assertion.fromKey.equals(fromKey) && assertion.toKey.equals(toKey)) {
                 it.remove();
-                return true;
+                return;
             }
         }
-        return false;
     }
 
     private String newKey() {
@@ -250,8 +238,8 @@ public final class Registry {
             while (stack.size() > i + 2) {
                 stack.remove(stack.size() - 1);
             }
-            if (child instanceof Entity) {
-                ((Entity) child).info = new OperationalInfo(now, nodeId, authorizedName);
+            if (child instanceof TModel) {
+                ((TModel) child).info = new OperationalInfo(now, nodeId, authorizedName);
             }
             if (child instanceof Node) {
                 stack.add((Node) child);
@@ -349,11 +337,11 @@ public final class Registry {
         }
     }
 
-    /** When and by whom an entity was saved. */
+    /** When and by whom a tModel was saved. */
     public static final class OperationalInfo {
         private final Date created;
-        private Date modified;
-        private Date modifiedIncludingChildren;
+        private final Date modified;
+        private final Date modifiedIncludingChildren;
         private final String nodeId;
         private final String authorizedName;
 
@@ -363,15 +351,6 @@ public final class Registry {
             this.modifiedIncludingChildren = created;
             this.nodeId = nodeId;
             this.authorizedName = authorizedName;
-        }
-
-        void touch(Date when) {
-            modified = when;
-            modifiedIncludingChildren = when;
-        }
-
-        void children(Date when) {
-            modifiedIncludingChildren = when;
         }
 
         public Date getCreated() {
@@ -395,11 +374,10 @@ public final class Registry {
         }
     }
 
-    /** What businesses, services, bindings and tModels share: descriptions, categorizations and operational info. */
+    /** What businesses, services, bindings and tModels share: descriptions and categorizations. */
     public abstract static class Entity implements Node {
         final List<Text> descriptions = texts();
         final List<KeyedReference> categories = new ArrayList<KeyedReference>();
-        OperationalInfo info;
 
         public List<Text> getDescriptions() {
             return descriptions;
@@ -407,10 +385,6 @@ public final class Registry {
 
         public List<KeyedReference> getCategories() {
             return categories;
-        }
-
-        public OperationalInfo getOperationalInfo() {
-            return info;
         }
 
         public Object add(String kind, String[] f) {
@@ -593,10 +567,6 @@ public final class Registry {
             return names;
         }
 
-        public List<Binding> getBindings() {
-            return bindings;
-        }
-
         public Object add(String kind, String[] f) {
             if (kind.equals("name")) {
                 names.add(new Text(f[2], blank(f[1])));
@@ -765,6 +735,7 @@ public final class Registry {
         private final List<OverviewDoc> overviewDocs = new ArrayList<OverviewDoc>();
         private final List<TaxonomyValue> values = new ArrayList<TaxonomyValue>();
         private boolean signed;
+        private OperationalInfo info;
 
         TModel(String tModelKey, Text name) {
             this.tModelKey = tModelKey;
@@ -781,6 +752,10 @@ public final class Registry {
 
         public List<OverviewDoc> getOverviewDocs() {
             return overviewDocs;
+        }
+
+        public OperationalInfo getOperationalInfo() {
+            return info;
         }
 
         /** The top values of the taxonomy the tModel carries; empty for a tModel that is no taxonomy. */
@@ -821,10 +796,6 @@ public final class Registry {
             this.fromKey = fromKey;
             this.toKey = toKey;
             this.keyedReference = keyedReference;
-        }
-
-        public String getFromKey() {
-            return fromKey;
         }
 
         public String getToKey() {

@@ -20,11 +20,16 @@ public abstract class DescriptionsForm extends ActionForm {
     private String description;
     private String descriptionLanguageCode;
 
-    /** Adds the entered description or removes the one at id, if the request asks so; false if it asks neither. */
+    /**
+     * Adds the entered description, unless it is blank, or removes the one at id, if the request
+     * asks so; false if it asks neither.
+     */
     boolean editDescriptions(HttpServletRequest request) {
         if (request.getParameter("adddescription") != null) {
-            addedDescriptions.add(new Registry.Text(description, descriptionLanguageCode));
-            description = null;
+            if (PublishBusinessAction.blank(description) != null) {
+                addedDescriptions.add(new Registry.Text(description, PublishBusinessAction.blank(descriptionLanguageCode)));
+                description = null;
+            }
             return true;
         }
         if (request.getParameter("removedescription") != null) {

@@ -38,11 +38,8 @@ public class PublishBusinessAction extends Action {
                 form.getAddedNames().add(new Registry.Text(form.getEntityName(), blank(lang)));
                 form.setEntityName(null);
             }
-        } else if (request.getParameter("adddescription") != null) {
-            if (blank(form.getDescription()) != null) {
-                form.getAddedDescriptions().add(new Registry.Text(form.getDescription(), blank(form.getDescriptionLanguageCode())));
-                form.setDescription(null);
-            }
+        } else if (form.editDescriptions(request)) {
+            // adddescription or removedescription: DescriptionsForm has edited the description list
         } else if (request.getParameter("addcontact") != null) {
             if (blank(form.getContactName()) != null) {
                 Registry.Contact contact = new Registry.Contact(blank(form.getContactUseType()));
@@ -60,8 +57,6 @@ public class PublishBusinessAction extends Action {
             }
         } else if (request.getParameter("removename") != null) {
             form.getAddedNames().remove(Integer.parseInt(form.getId()));
-        } else if (request.getParameter("removedescription") != null) {
-            form.getAddedDescriptions().remove(Integer.parseInt(form.getId()));
         } else if (request.getParameter("removecontact") != null) {
             form.getContactVector().remove(Integer.parseInt(form.getId()));
         } else if (request.getParameter("editcontact") != null) {

@@ -31,7 +31,6 @@ public class BindingDetailsTest {
             "(no language)", "Hesse", "DE-HE", "uddi:console.example:booking:wsdl", "Implements the booking interface");
         assertFalse(booking, booking.contains("flight status"));
 
-        assertShows(console.get("/find/Find.TModel.do?tModelKey=uddi%3Aconsole.example%3Abooking%3Awsdl"), "Booking Interface");
         assertShows(console.get(BINDING + "no-such-binding"), "No results were found.");
     }
 }

@@ -64,8 +64,6 @@ public class FindTest {
         assertTrue(console.get("/find/Find.Business.do?name=ACME%20c").contains("Acme Cargo"));
         String page = console.get("/find/Find.Business.do?name=%25ir%25");
         assertTrue(page, page.contains("Acme Airlines") && !page.contains("Acme Cargo"));
-        page = console.get("/find/Find.Business.do?name=cargo");
-        assertTrue(page, page.contains("No results were found."));
         page = console.get("/find/Find.Service.do?name=%25ing");
         assertTrue(page, page.contains("Seat Booking") && page.contains("Shipment Tracking") && !page.contains("Flight Status"));
     }

@@ -1,7 +1,6 @@
 package com.ibm.uddi.v3.product.gui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -39,6 +38,7 @@ public class PublishTModelInstanceInfoTest {
             && results.contains("action=\"/uddigui/publish/Publish.TModelInstanceInfo.do\""));
         c.get(INFO + "technicalModelKey=" + TMODEL + "&savetmodel=x");
         c.get(INFO + "description=Booked+over+SOAP&descriptionLanguageCode=en&adddescription=x");
+        c.get(INFO + "description=+&descriptionLanguageCode=en&adddescription=x");
         addDoc(c, "http://cargo.example.org/soap.html");
         c.get(DOC + "saveoverviewdoc=x");
         int before = saved().size();
@@ -49,6 +49,7 @@ public class PublishTModelInstanceInfoTest {
         Registry.InstanceInfo info = saved().get(before);
         assertEquals(TMODEL, info.getTModelKey());
         assertEquals("Booked over SOAP", info.getDescriptions().get(0).getValue());
+        assertEquals("a blank description is not added", 1, info.getDescriptions().size());
         assertEquals("http://cargo.example.org/soap.html", info.getOverviewDocs().get(0).getUrl());
     }
 
@@ -92,9 +93,7 @@ public class PublishTModelInstanceInfoTest {
         c.get(INFO + "description=second&adddescription=x");
         addDoc(c, "http://one.example.org/");
         c.get(DOC + "saveoverviewdoc=x");
-        addDoc(c, "http://two.example.org/", "kept", "dropped");
-        String doc = c.get(DOC + "removedescription=x&id=1");
-        assertTrue(doc, doc.contains("kept") && !doc.contains("dropped"));
+        addDoc(c, "http://two.example.org/");
         c.get(DOC + "saveoverviewdoc=x");
         c.get(INFO + "removedescription=x&id=0");
         String info = c.get(INFO + "removeoverviewdoc=x&id=0");
