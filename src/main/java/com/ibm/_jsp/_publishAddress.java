@@ -862,9 +862,9 @@ _jspx_iaHelper.inject(presentTag5);
 _jspx_iaHelper.doPostConstruct(presentTag5);
 presentTag5.setPageContext(pageContext);
 presentTag5.setParent(presentTag4);
-// The present check here is on "usetype", not "sortcode", so the sort-code row and its remove link
-// render only when a use type was exported above.
-presentTag5.setName("usetype");
+// The present check here is on "sortcode", so the sort-code row and its remove link render only
+// when a sort code was exported above.
+presentTag5.setName("sortcode");
 int presentTag5_eval;
 presentTag5_eval = presentTag5.doStartTag();if (presentTag5_eval != Tag.SKIP_BODY) {
 	do {

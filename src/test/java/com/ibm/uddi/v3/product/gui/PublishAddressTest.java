@@ -37,9 +37,11 @@ public class PublishAddressTest {
         Console console = new Console();
         console.get(PUBLISH + "?businessKey=uddi:console.example:business:acme-air");
         console.get(ADDRESS + "?id=0");
-        console.get(ADDRESS + "?removesortcode=removesortcode");
         String page = console.get(ADDRESS + "?removeusetype=removeusetype");
-        assertTrue(page, !page.contains("headquarters") && page.contains("Flughafenstrasse 1"));
+        assertTrue("the sort code shows without a use type", page.contains("removesortcode"));
+        page = console.get(ADDRESS + "?removesortcode=removesortcode");
+        assertTrue(page, !page.contains("headquarters") && page.contains("Flughafenstrasse 1")
+            && !page.contains("removesortcode"));
         console.get(ADDRESS + "?saveaddress=Update+address");
         page = console.get(ADDRESS + "?id=0");
         assertTrue(page, page.contains("Update address") && !page.contains("headquarters"));
